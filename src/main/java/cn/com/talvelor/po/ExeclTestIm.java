@@ -1,0 +1,17 @@
+package cn.com.talvelor.po;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/** A row of the test sheet e:/test.xls. */
+public class ExeclTestIm {
+
+	private String name;
+	private BigDecimal amount;
+	private Date date;
+
+	@Override
+	public String toString() {
+		return "ExeclTestIm [name=" + name + ", amount=" + amount + ", date=" + date + "]";
+	}
+}
