@@ -3,7 +3,6 @@ package cn.com.talvelor.po;
 import java.math.BigDecimal;
 import java.util.Date;
 
-/** A row of the test sheet e:/test.xls. */
 public class ExeclTestIm {
 
 	private String name;

@@ -9,6 +9,7 @@ import cn.com.talvelor.util.PramTypeJudgeUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.BeanFactory;
@@ -31,8 +32,13 @@ public class UserServiceTest {
 		us = bf.getBean("userService",UserService.class);
 	}
 	
+	@After
+	public void tearDown() {
+		((ClassPathXmlApplicationContext) bf).close();
+	}
+	
 	@Test
-	public void testQueryUser() {
+	public void testQueryUser() throws Exception {
 		
 		List<PUmUser> list = us.queryUser();
 		for(PUmUser pUmUser : list){
@@ -116,13 +122,14 @@ public class UserServiceTest {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		
 		
 	}
 	
 	@Test
-	public void test(){
+	public void test() throws Exception {
 		try {
 				
 			
@@ -134,11 +141,12 @@ public class UserServiceTest {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	
 	@Test
-	public void testExeclIm(){
+	public void testExeclIm() throws Exception {
 		List<ExeclTestIm> list = new ArrayList<ExeclTestIm>();
 		ExeclTestIm et = null;
 		et = new ExeclTestIm();
@@ -160,6 +168,7 @@ public class UserServiceTest {
 			
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 

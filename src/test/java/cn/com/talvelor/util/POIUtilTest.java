@@ -15,10 +15,11 @@ public class POIUtilTest {
 
 	@Test
 	public void queriedUsersRoundTripThroughXls() throws Exception {
-		UserService us = new ClassPathXmlApplicationContext("classpath:spring/applicationContext.xml")
-				.getBean("userService", UserService.class);
+		ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("classpath:spring/applicationContext.xml");
+		UserService us = context.getBean("userService", UserService.class);
 		String first = "target/users.xls", second = "target/again.xls";
 		POIUtil.writeExcel(us.queryUser(), first);
+		context.close();
 		POIUtil.writeExcel(POIUtil.readExcel(first, new PUmUser()), second);
 		List<List<String>> rows = POIUtil.readExcel(first);
 		assertEquals(2, rows.size());
