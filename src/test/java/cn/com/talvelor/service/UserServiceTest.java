@@ -44,14 +44,14 @@ public class UserServiceTest {
 		for(PUmUser pUmUser : list){
 			System.out.println(pUmUser);
 		}
-		PUmUser PUmUser1 = new PUmUser();
+		PUmUser sample = new PUmUser();
 		
 		try {
 			
 			POIUtil.writeExcel(list,"e://testUserWrite.xls");
 			// Reading needs a PUmUser instance only to tell readExcel which type to build for each
 			// row.
-			List<PUmUser> wl = POIUtil.readExcel("e://testUserWrite.xls", PUmUser1);
+			List<PUmUser> wl = POIUtil.readExcel("e://testUserWrite.xls", sample);
 			System.out.println("*******************");
 			System.out.println(wl);
 			System.out.println("*******************");
@@ -158,8 +158,8 @@ public class UserServiceTest {
 			
 			System.err.println("总共获取数据条数："+listr.size());
 			
-			for(ExeclTestIm pUmUser : listr){
-				System.out.println("结果："+pUmUser);
+			for(ExeclTestIm execlTestIm : listr){
+				System.out.println("结果："+execlTestIm);
 			}
 			
 			System.err.println("正在写入。。。");
