@@ -148,8 +148,7 @@ public class UserServiceTest {
 	@Test
 	public void testExeclIm() throws Exception {
 		List<ExeclTestIm> list = new ArrayList<ExeclTestIm>();
-		ExeclTestIm et = null;
-		et = new ExeclTestIm();
+		ExeclTestIm et = new ExeclTestIm();
 		
 		list.add(et);
 		
